@@ -9,8 +9,6 @@ import com.dylibso.chicory.runtime.Instance;
  */
 final class PythonMachineShaded
 {
-    private PythonMachineShaded() {}
-
     public static void checkInterruption()
     {
         Shaded.checkInterruption();
